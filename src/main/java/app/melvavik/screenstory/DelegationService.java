@@ -1,11 +1,9 @@
 package app.melvavik.screenstory;
 
-import J.e_2;
-
 /**
- * All service behaviour is inherited from e_2; onCreate only defers to it.
+ * All service behaviour is inherited from the library's DelegationService; onCreate only defers to it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
